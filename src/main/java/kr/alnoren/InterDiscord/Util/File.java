@@ -1,7 +1,15 @@
 package kr.alnoren.InterDiscord.Util;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 public class File {
     public static void write(String Directory, String fileName, String Body){
-        // 아직 아무 것도 쓰지 않는다.
+        try {
+            Files.write(Files.createDirectories(Paths.get(Directory)).resolve(fileName), Body.getBytes());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -4,12 +4,12 @@ import net.dv8tion.jda.api.entities.Member;
 import net.dv8tion.jda.api.entities.Message;
 import net.dv8tion.jda.api.entities.PrivateChannel;
 import net.dv8tion.jda.api.entities.User;
-import net.dv8tion.jda.api.events.message.guild.GuildMessageReceivedEvent;
+import net.dv8tion.jda.api.events.message.MessageReceivedEvent;
 
 public class DiscordGuildMessageReceivedEvent extends DiscordDefaultEvent {
     private final Message message;
 
-    public DiscordGuildMessageReceivedEvent(GuildMessageReceivedEvent event) {
+    public DiscordGuildMessageReceivedEvent(MessageReceivedEvent event) {
         message = event.getMessage();
         Jda = event.getJDA();
     }
